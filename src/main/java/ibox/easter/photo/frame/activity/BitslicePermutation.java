@@ -1112,7 +1112,7 @@ public final class BitslicePermutation implements BlockTransform
      * Builds an instance over srcState through the private constructor, so the same reference
      * rules apply.
      */
-    public BitslicePermutation(zzbz srcState, ConstructorMarker marker)
+    public BitslicePermutation(zzbz srcState, CipherParams marker)
     {
         this(srcState);
     }

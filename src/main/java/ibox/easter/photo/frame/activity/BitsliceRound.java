@@ -3,13 +3,13 @@ package ibox.easter.photo.frame.activity;
 import com.google.android.gms.internal.ads.zzbz;
 
 /**
- * Holds a single zzbz and, on each process call, rewrites a fixed set of its fields using bitwise
- * operations only. The byte arrays passed to process are never read or written, so either may be
+ * Holds a single zzbz and, on each transform call, rewrites a fixed set of its fields using bitwise
+ * operations only. The byte arrays passed to transform are never read or written, so either may be
  * null.
  */
 public final class BitsliceRound implements BlockTransform {
     /**
-     * The reference never changes, but the object's fields are rewritten in place on every process
+     * The reference never changes, but the object's fields are rewritten in place on every transform
      * call. Anyone else holding the same zzbz sees those changes. Calls on the same zzbz must not
      * run concurrently, because each step reads fields that earlier steps in the same call have
      * just written.
@@ -18,13 +18,13 @@ public final class BitsliceRound implements BlockTransform {
 
     private BitsliceRound(zzbz state) {
         // The state is stored without a null check. A null state fails with NullPointerException
-        // at the first field access in process.
+        // at the first field access in transform.
         this.state = state;
     }
 
     // Updates the shared state with a fixed sequence of bitwise operations; the arguments are not used.
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Every step uses only &, |, ^ and ~, with no shifts or arithmetic. So bit i of each
         // result depends only on bit i of the values read, there are no carries, and nothing can
         // overflow. Many fields are scratch slots that are overwritten several times. Each read
@@ -1055,7 +1055,7 @@ public final class BitsliceRound implements BlockTransform {
     }
 
     // Public overload; the second argument is only a marker and delegates to the private constructor.
-    public BitsliceRound(zzbz state, ConstructorToken token) {
+    public BitsliceRound(zzbz state, CipherParams token) {
         this(state);
     }
 }

@@ -4,14 +4,14 @@ import com.google.android.gms.internal.ads.zzbz;
 
 /**
  * Applies its round by rewriting the fields of one zzbz object in place. Nothing is returned and
- * no copy is made, so every holder of that same object sees the result once bitslicePermute
+ * no copy is made, so every holder of that same object sees the result once transform
  * returns.
  */
 public final class BitslicedCipher implements BlockTransform {
 
   /**
    * Set once at construction and never reassigned. The constructors accept null here; the first
-   * field access in bitslicePermute would then throw NullPointerException.
+   * field access in transform would then throw NullPointerException.
    */
   private final zzbz state;
 
@@ -33,7 +33,7 @@ public final class BitslicedCipher implements BlockTransform {
 
   /** Runs one fixed round of boolean operations over the shared state words; the arguments are not used. */
   @Override
-  public final void bitslicePermute(byte[] x, byte[] y) {
+  public final void transform(byte[] x, byte[] y) {
     // Each statement overwrites one field, and most fields are reused as scratch several times, so
     // what a statement reads depends on where it sits. Reordering, merging or splitting statements
     // changes the output. Only &, |, ^ and ~ are used, with no shifts or arithmetic, so bit i of

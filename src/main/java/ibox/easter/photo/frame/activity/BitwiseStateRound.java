@@ -3,7 +3,7 @@ package ibox.easter.photo.frame.activity;
 import com.google.android.gms.internal.ads.zzbz;
 
 /**
- * Every process call rewrites the fields of one shared zzbz in place and returns nothing. Only
+ * Every transform call rewrites the fields of one shared zzbz in place and returns nothing. Only
  * AND, OR, XOR and AND-NOT are used, so each bit of a result depends only on the same bit position
  * of its inputs; there is no carry, shift or overflow between positions. The four-bit examples
  * below therefore hold bit for bit at any field width. Almost every statement reads a field that
@@ -23,7 +23,7 @@ public final class BitwiseStateRound implements BlockTransform {
 
   // Runs one fixed round of bitwise mixing over the shared state; both arguments are ignored.
   @Override
-  public final void process(byte[] key, byte[] data) {
+  public final void transform(byte[] key, byte[] data) {
     // Neither key nor data is read, so null for either is accepted. These four masks are taken
     // from zzkw and zzkg before zzko changes, and they are used only after zzko is recomputed
     // further down. With zzkw = 1100 and zzkg = 1010 in binary: zzng = 1000, zzmm = 0010, zzlp =

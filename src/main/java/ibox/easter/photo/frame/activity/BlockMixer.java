@@ -10,14 +10,14 @@ import com.google.android.gms.internal.ads.zzbz;
 public final class BlockMixer implements BlockTransform {
 
     /**
-     * Holds the reference passed in, not a copy, so mix changes the caller's zzbz in place. Every
+     * Holds the reference passed in, not a copy, so transform changes the caller's zzbz in place. Every
      * BlockMixer built on the same object reads and alters the same fields.
      */
     private final zzbz state;
 
     /**
      * There is no null check here; a null state fails only later, with a NullPointerException on
-     * the first field access in mix.
+     * the first field access in transform.
      */
     private BlockMixer(zzbz state) {
         this.state = state;
@@ -27,12 +27,12 @@ public final class BlockMixer implements BlockTransform {
      * Runs the whole step sequence once. Fields double as scratch registers: many are overwritten
      * several times, and each read sees the latest write above it. So statements cannot be
      * reordered, merged or split without changing the result. Each call starts from whatever
-     * values the previous call left, so results depend on how many times mix has run on this zzbz.
+     * values the previous call left, so results depend on how many times transform has run on this zzbz.
      * Calls sharing one zzbz must not overlap, because every step reads fields that earlier steps
      * wrote and nothing here locks them.
      */
     @Override
-    public final void mix(byte[] first, byte[] second) {
+    public final void transform(byte[] first, byte[] second) {
         // zzoc is read here before it is rebuilt from zzmr and zzmf further down, so that rebuild
         // must stay after this read.
         this.state.zzpj ^= this.state.zzoc;

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.ads.zzbz;
  */
 public final class PermutationRound implements BlockTransform {
     /**
-     * This state may be shared with other holders of the same zzbz. Every call to round rewrites
+     * This state may be shared with other holders of the same zzbz. Every call to transform rewrites
      * its fields in place, so the values left after one call are the input to the next. The
      * updates are unsynchronized read-modify-write steps, so two rounds over one state must not
      * run at the same time.
@@ -16,7 +16,7 @@ public final class PermutationRound implements BlockTransform {
 
     /**
      * The state is stored without a null check. A null state only fails later, with a
-     * NullPointerException on the first field access in round.
+     * NullPointerException on the first field access in transform.
      */
     private PermutationRound(zzbz state){
         this.state = state;
@@ -33,7 +33,7 @@ public final class PermutationRound implements BlockTransform {
      * never written.
      */
     @Override
-    public final void round(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // a & ~b clears in a every bit that is set in b: zzlo = 0b1100 and zzkh = 0b1010 give
         // 0b0100. zzkh is read here before it is rewritten further down, so this step sees its
         // value from before the round.
@@ -1139,7 +1139,7 @@ public final class PermutationRound implements BlockTransform {
     /**
      * Delegates to the private constructor with the same state.
      */
-    public PermutationRound(zzbz state, AccessMarker marker) {
+    public PermutationRound(zzbz state, CipherParams marker) {
         this(state);
     }
 }
