@@ -43,6 +43,13 @@ public class BlockTransformTest {
         return zzbz.class.getField(name).getLong(state);
     }
 
+    private static void assertNextCallChanges(zzbz state, BlockTransform transform)
+            throws Exception {
+        long[] before = values(state);
+        transform.transform(null, null);
+        assertFalse(Arrays.equals(before, values(state)));
+    }
+
     @Test
     public void bitslicePermutationLeavesNoBitOfZzpfThatIsClearInZzlk() throws Exception {
         zzbz state = filled(1);
@@ -75,9 +82,7 @@ public class BlockTransformTest {
         assertEquals(state.zzle & state.zzko, state.zzoa);
         assertEquals(state.zzle & state.zzko, state.zzot);
         assertEquals(state.zzle & state.zzko, state.zznx);
-        long[] afterFirst = values(state);
-        cipher.transform(null, null);
-        assertFalse(Arrays.equals(afterFirst, values(state)));
+        assertNextCallChanges(state, cipher);
     }
 
     @Test
@@ -99,9 +104,7 @@ public class BlockTransformTest {
         mixer.transform(null, null);
 
         assertEquals(((state.zzoe | state.zzmq) & state.zzos) ^ state.zzpd, state.zzkv);
-        long[] afterFirst = values(state);
-        mixer.transform(null, null);
-        assertFalse(Arrays.equals(afterFirst, values(state)));
+        assertNextCallChanges(state, mixer);
     }
 
     @Test
