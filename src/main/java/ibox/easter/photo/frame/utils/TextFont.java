@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 import android.support.v7.widget.AppCompatTextView;
 import android.util.AttributeSet;
 
-import ibox.easter.photo.frame.activity.ResourceIds;
+import ibox.easter.photo.frame.R;
 
 public class TextFont extends AppCompatTextView {
     public TextFont(Context context, AttributeSet attrs, int defStyle) {
@@ -28,8 +28,8 @@ public class TextFont extends AppCompatTextView {
 
     private void applyTypeface(AttributeSet attributeSet) {
         if (attributeSet != null) {
-            int[] res = ResourceIds.Styleables.MyMainTextView;
-            TypedArray arr = getContext().obtainStyledAttributes(attributeSet, res);
+            TypedArray arr =
+                    getContext().obtainStyledAttributes(attributeSet, R.styleable.MyMainTextView);
             // The same asset font is loaded on every construction; no attribute value changes
             // which file is used.
             setTypeface(Typeface.createFromAsset(getContext().getAssets(), "Aprikas_bold_Demo.ttf"));
