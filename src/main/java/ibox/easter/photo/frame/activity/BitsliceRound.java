@@ -34,7 +34,6 @@ public final class BitsliceRound implements BlockTransform {
         this.state.zzja = this.state.zzoi ^ this.state.zzja;
         this.state.zzja = this.state.zzja | this.state.zzkp;
         this.state.zzja = this.state.zzja & ~this.state.zznt;
-        // The token is not read, so null is accepted. Only the state is kept.
         this.state.zzpu = this.state.zzjz & ~this.state.zzjd;
         this.state.zzpu = this.state.zzkx ^ this.state.zzpu;
         this.state.zzon = this.state.zzpu ^ this.state.zzon;
@@ -1056,6 +1055,7 @@ public final class BitsliceRound implements BlockTransform {
 
     // Public overload; the second argument is only a marker and delegates to the private constructor.
     public BitsliceRound(zzbz state, CipherParams token) {
+        // The token is not read, so null is accepted. Only the state is kept.
         this(state);
     }
 }
