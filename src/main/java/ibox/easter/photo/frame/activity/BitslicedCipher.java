@@ -27,13 +27,13 @@ public final class BitslicedCipher implements BlockTransform {
    * Stores the reference as given, so the caller's object and this instance share every later
    * write.
    */
-  private BitslicedCipher(zzbz form) {
-    state = form;
+  private BitslicedCipher(zzbz shares) {
+    state = shares;
   }
 
   /** Runs one fixed round of boolean operations over the shared state words; the arguments are not used. */
   @Override
-  public final void transform(byte[] x, byte[] y) {
+  public final void transform(byte[] input, byte[] output) {
     // Each statement overwrites one field, and most fields are reused as scratch several times, so
     // what a statement reads depends on where it sits. Reordering, merging or splitting statements
     // changes the output. Only &, |, ^ and ~ are used, with no shifts or arithmetic, so bit i of
